@@ -34,19 +34,28 @@ public class PeersTest
 		return constructor.newInstance (Arrays.copyOf (args, constructor.getParameterCount ()));
 	}
 
+	/** The class's own constructors, without the one that Robolectric adds to a shadowed class. */
+	static List<Constructor<?>> constructors (Class<?> peer)
+	{
+		List<Constructor<?>> constructors = new ArrayList<> ();
+		for (Constructor<?> constructor : peer.getConstructors ())
+			if (!constructor.isSynthetic ())
+				constructors.add (constructor);
+		return constructors;
+	}
+
 	@Test
 	public void everyConstructorActivatesTheManagedPeerOfItsRegisteredType () throws Exception
 	{
 		List<String> expected = new ArrayList<> ();
 		for (Class<?> peer : PEERS)
-			for (Constructor<?> constructor : peer.getConstructors ()) {
+			for (Constructor<?> constructor : constructors (peer)) {
 				create (constructor);
 				expected.add (peer.getName () + " with " + MANAGED_PARAMETERS.subList (0, constructor.getParameterCount ()));
 			}
 		List<String> activated = new ArrayList<> ();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag ("monodroid"))
-			if (item.msg.startsWith ("activate "))
-				activated.add (item.msg.replaceFirst ("activate (\\S+) as .+ with ", "$1 with "));
+		for (String activation : logged ("activate"))
+			activated.add (activation.replaceFirst ("(\\S+) as .+ with ", "$1 with "));
 		assertEquals (expected, activated);
 	}
 
@@ -55,7 +64,7 @@ public class PeersTest
 	{
 		Object first = new Object (), second = new Object ();
 		for (Class<?> type : PEERS) {
-			IGCUserPeer peer = (IGCUserPeer) create (type.getConstructors () [0]);
+			IGCUserPeer peer = (IGCUserPeer) create (constructors (type).get (0));
 			peer.monodroidClearReferences ();
 			peer.monodroidAddReference (first);
 			peer.monodroidAddReference (second);
@@ -64,6 +73,16 @@ public class PeersTest
 			peer.monodroidClearReferences ();
 			assertEquals (type.getName (), List.of (), references (peer));
 		}
+	}
+
+	/** What the runtime logged under "monodroid" for the verb (activate, call), without the verb. */
+	static List<String> logged (String verb)
+	{
+		List<String> lines = new ArrayList<> ();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag ("monodroid"))
+			if (item.msg.startsWith (verb + " "))
+				lines.add (item.msg.substring (verb.length () + 1));
+		return lines;
 	}
 
 	static List<?> references (IGCUserPeer peer) throws Exception
