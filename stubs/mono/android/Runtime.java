@@ -21,8 +21,8 @@ public class Runtime
 		}
 	}
 
-	/** A bound native method and the handler of its managed side. */
-	record Binding (java.lang.reflect.Method method, String handler) {}
+	/** The type of a bound native method and the handler of its managed side. */
+	record Binding (java.lang.invoke.MethodType type, String handler) {}
 
 	private static final java.util.Map<Class<?>, Registration> registrations = new java.util.concurrent.ConcurrentHashMap<> ();
 
@@ -39,13 +39,13 @@ public class Runtime
 		android.util.Log.i (TAG, "register " + javaClass.getName () + " as " + managedType + ", methods " + registration.bindings.keySet ());
 	}
 
-	/** Finds the method that an entry binds, by name and JNI signature; RegisterNatives fails the same way. */
-	private static java.lang.reflect.Method bind (Class<?> javaClass, String name, String signature)
+	/** Finds the type of the method that an entry binds, by name and JNI signature; RegisterNatives fails the same way. */
+	private static java.lang.invoke.MethodType bind (Class<?> javaClass, String name, String signature)
 	{
 		for (java.lang.reflect.Method method : javaClass.getDeclaredMethods ()) {
-			String descriptor = java.lang.invoke.MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ();
-			if (method.getName ().equals (name) && descriptor.equals (signature))
-				return method;
+			java.lang.invoke.MethodType type = java.lang.invoke.MethodType.methodType (method.getReturnType (), method.getParameterTypes ());
+			if (method.getName ().equals (name) && type.toMethodDescriptorString ().equals (signature))
+				return type;
 		}
 		throw new NoSuchMethodError (javaClass.getName () + "." + name + signature);
 	}
@@ -63,9 +63,8 @@ public class Runtime
 		if (binding == null || TypeManager.peer (instance) == null)
 			throw new UnsatisfiedLinkError (javaClass.getName () + "." + name + " has no managed side");
 		android.util.Log.i (TAG, "call " + javaClass.getName () + "." + name + " via " + binding.handler ());
-		java.lang.invoke.MethodType type = java.lang.invoke.MethodType.methodType (binding.method ().getReturnType (), binding.method ().getParameterTypes ());
 		return java.lang.invoke.MethodHandles.privateLookupIn (javaClass, java.lang.invoke.MethodHandles.lookup ())
-			.findSpecial (javaClass.getSuperclass (), name.substring ("n_".length ()), type, javaClass)
+			.findSpecial (javaClass.getSuperclass (), name.substring ("n_".length ()), binding.type (), javaClass)
 			.bindTo (instance).invokeWithArguments (args);
 	}
 
