@@ -21,26 +21,23 @@ public class ActivityRingRenderer
 	public ActivityRingRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		// Always true, so the managed peer is created with the three-argument managed constructor.
-		// The type string order matches the argument array.
-		if (ActivityRingRenderer.class == ActivityRingRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.ActivityRingRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+		// The managed peer is created with the three-argument managed constructor. The type string
+		// order matches the argument array.
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.ActivityRingRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
 	public ActivityRingRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (ActivityRingRenderer.class == ActivityRingRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.ActivityRingRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.ActivityRingRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
 	public ActivityRingRenderer (android.content.Context context)
 	{
 		super (context);
-		if (ActivityRingRenderer.class == ActivityRingRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.ActivityRingRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.ActivityRingRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 	/**

@@ -21,26 +21,23 @@ public class AuthenticatedWebViewRenderer
 	public AuthenticatedWebViewRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		// Always true, so each constructor creates the managed peer. The ':'-separated type string
-		// must list the managed types in the same order as the arguments.
-		if (AuthenticatedWebViewRenderer.class == AuthenticatedWebViewRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.AuthenticatedWebViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+		// Each constructor creates the managed peer. The ':'-separated type string must list the
+		// managed types in the same order as the arguments.
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.AuthenticatedWebViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
 	public AuthenticatedWebViewRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (AuthenticatedWebViewRenderer.class == AuthenticatedWebViewRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.AuthenticatedWebViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.AuthenticatedWebViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
 	public AuthenticatedWebViewRenderer (android.content.Context context)
 	{
 		super (context);
-		if (AuthenticatedWebViewRenderer.class == AuthenticatedWebViewRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.AuthenticatedWebViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.AuthenticatedWebViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 	/**

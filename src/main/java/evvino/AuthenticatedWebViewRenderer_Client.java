@@ -29,8 +29,7 @@ public class AuthenticatedWebViewRenderer_Client
 	{
 		super ();
 		// No-argument constructor, so both the type string and the argument array are empty.
-		if (AuthenticatedWebViewRenderer_Client.class == AuthenticatedWebViewRenderer_Client.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.AuthenticatedWebViewRenderer+Client, Exact.Core.App.Droid", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.AuthenticatedWebViewRenderer+Client, Exact.Core.App.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 

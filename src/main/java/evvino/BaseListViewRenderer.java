@@ -21,26 +21,23 @@ public class BaseListViewRenderer
 	public BaseListViewRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		// Always true, so the managed peer is created with the constructor whose types match this
-		// string, in argument order.
-		if (BaseListViewRenderer.class == BaseListViewRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BaseListViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+		// The managed peer is created with the constructor whose types match this string, in
+		// argument order.
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BaseListViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
 	public BaseListViewRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (BaseListViewRenderer.class == BaseListViewRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BaseListViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BaseListViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
 	public BaseListViewRenderer (android.content.Context context)
 	{
 		super (context);
-		if (BaseListViewRenderer.class == BaseListViewRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BaseListViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BaseListViewRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 

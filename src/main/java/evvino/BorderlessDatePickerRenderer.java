@@ -21,26 +21,23 @@ public class BorderlessDatePickerRenderer
 	public BorderlessDatePickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		// Always true, so the managed peer is built with the three-argument managed constructor.
-		// The type string order matches the argument array.
-		if (BorderlessDatePickerRenderer.class == BorderlessDatePickerRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessDatePickerRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+		// The managed peer is built with the three-argument managed constructor. The type string
+		// order matches the argument array.
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessDatePickerRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
 	public BorderlessDatePickerRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (BorderlessDatePickerRenderer.class == BorderlessDatePickerRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessDatePickerRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessDatePickerRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
 	public BorderlessDatePickerRenderer (android.content.Context context)
 	{
 		super (context);
-		if (BorderlessDatePickerRenderer.class == BorderlessDatePickerRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessDatePickerRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessDatePickerRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 	/**

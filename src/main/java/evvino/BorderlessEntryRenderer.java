@@ -21,26 +21,23 @@ public class BorderlessEntryRenderer
 	public BorderlessEntryRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		// Always true, so every constructor creates the managed peer. The type string lists the
-		// managed types in argument order.
-		if (BorderlessEntryRenderer.class == BorderlessEntryRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessEntryRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+		// Every constructor creates the managed peer. The type string lists the managed types in
+		// argument order.
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessEntryRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
 	public BorderlessEntryRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (BorderlessEntryRenderer.class == BorderlessEntryRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessEntryRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessEntryRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
 	public BorderlessEntryRenderer (android.content.Context context)
 	{
 		super (context);
-		if (BorderlessEntryRenderer.class == BorderlessEntryRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessEntryRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		mono.android.TypeManager.Activate ("Exact.Core.App.Droid.ControlRenderers.BorderlessEntryRenderer, Exact.Core.App.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 	/**

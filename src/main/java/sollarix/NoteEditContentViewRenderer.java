@@ -26,27 +26,23 @@ public class NoteEditContentViewRenderer
 	public NoteEditContentViewRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		// This check is always true, so every constructor creates the managed peer. The type
-		// string lists the managed parameter types, separated by ':', in the same order as the
-		// argument array.
-		if (NoteEditContentViewRenderer.class == NoteEditContentViewRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Modules.Document.Droid.NoteEditContentViewRenderer, Exact.Modules.Document.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+		// Every constructor creates the managed peer. The type string lists the managed parameter
+		// types, separated by ':', in the same order as the argument array.
+		mono.android.TypeManager.Activate ("Exact.Modules.Document.Droid.NoteEditContentViewRenderer, Exact.Modules.Document.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 
 	public NoteEditContentViewRenderer (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (NoteEditContentViewRenderer.class == NoteEditContentViewRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Modules.Document.Droid.NoteEditContentViewRenderer, Exact.Modules.Document.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+		mono.android.TypeManager.Activate ("Exact.Modules.Document.Droid.NoteEditContentViewRenderer, Exact.Modules.Document.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 
 	public NoteEditContentViewRenderer (android.content.Context context)
 	{
 		super (context);
-		if (NoteEditContentViewRenderer.class == NoteEditContentViewRenderer.class)
-			mono.android.TypeManager.Activate ("Exact.Modules.Document.Droid.NoteEditContentViewRenderer, Exact.Modules.Document.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		mono.android.TypeManager.Activate ("Exact.Modules.Document.Droid.NoteEditContentViewRenderer, Exact.Modules.Document.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 
